@@ -1,0 +1,18 @@
+package net.mcreator.potionsplus.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ImbuedFireStaffRangedItemUsedProcedure {
+	/**
+	 * Entities that are not players are skipped. Only players reach the call that passes 20
+	 * together with the stack's item.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.potionsplus.procedures;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class JesusActiveTickConditionProcedure {
+	/**
+	 * Looks below the position in two ways, its fluid state and its block. A match on either
+	 * replaces the block at the position itself, not the one that was tested below.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		Blocks.f_50016_.m_49966_();
+		if ((world.m_6425_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_76188_().m_60734_() == Blocks.f_49990_)
+				|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_49990_)) {
+			{
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockState _bs = Blocks.f_50449_.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				// Copies each property of the old state whose name also exists on the new block.
+				// If a value is rejected, the exception is swallowed and the default is kept.
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}

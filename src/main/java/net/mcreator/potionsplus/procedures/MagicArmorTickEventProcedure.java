@@ -1,0 +1,58 @@
+package net.mcreator.potionsplus.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.potionsplus.init.PotionsPlusModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class MagicArmorTickEventProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Only the END phase runs, so the effect is applied once per player tick, not twice.
+		if (event.phase == TickEvent.Phase.END) {
+			Entity entity = event.player;
+			execute(event, entity);
+		}
+	}
+
+	/**
+	 * The event is never read in the body, so calling with a null event behaves the same as the
+	 * tick handler.
+	 */
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		double healing = 0;
+		// Starts at -1 and adds 1 per matching piece. No pieces give -1 and no effect. One piece
+		// gives amplifier 0, and the full set of four gives 3.
+		healing = -1;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == PotionsPlusModItems.MAGIC_ARMOR_ARMOR_HELMET)
+			healing = healing + 1;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == PotionsPlusModItems.MAGIC_ARMOR_ARMOR_CHESTPLATE)
+			healing = healing + 1;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == PotionsPlusModItems.MAGIC_ARMOR_ARMOR_LEGGINGS)
+			healing = healing + 1;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == PotionsPlusModItems.MAGIC_ARMOR_ARMOR_BOOTS)
+			healing = healing + 1;
+		// The short duration of 10 is topped up every tick while the pieces are worn, so the
+		// effect ends soon after a piece is removed.
+		if (healing > -1) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, (int) healing, false, false));
+		}
+	}
+}
