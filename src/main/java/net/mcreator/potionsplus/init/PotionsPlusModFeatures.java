@@ -3,11 +3,13 @@ package net.mcreator.potionsplus.init;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
 import net.mcreator.potionsplus.world.features.lakes.LiquidMagicFeature;
 import net.mcreator.potionsplus.world.features.ores.MagicOreFeature;
+import net.mcreator.potionsplus.world.features.treedecorators.MagicLandsTrunkDecorator;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -54,6 +56,8 @@ public class PotionsPlusModFeatures {
         // Features are registered first so each has its registry name before the configured
         // features below are registered.
         event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
+        // Reading the decorator's type loads its class, whose static block registers that type.
+        Objects.requireNonNull(MagicLandsTrunkDecorator.tdt);
         // Each configured feature is registered under its feature's registry name, so the two
         // share one id.
         REGISTRY.forEach((feature, reg) -> Registry.m_122965_(

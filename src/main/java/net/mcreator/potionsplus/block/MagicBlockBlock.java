@@ -1,0 +1,12 @@
+package net.mcreator.potionsplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MagicBlockBlock extends Block {
+	public MagicBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 10f));
+		setRegistryName("magic_block");
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.potionsplus.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.potionsplus.block.FluidFractorBlock;
+import net.mcreator.potionsplus.block.LiquidMagicBlock;
+import net.mcreator.potionsplus.block.MagicBlockBlock;
+import net.mcreator.potionsplus.block.MagicOreBlock;
+import net.mcreator.potionsplus.block.MagicOreCrusherBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PotionsPlusModBlocks {
+	private static final List<Block> REGISTRY = new ArrayList<>();
+	public static final Block MAGIC_BLOCK = register(new MagicBlockBlock());
+	public static final Block MAGIC_ORE = register(new MagicOreBlock());
+	public static final Block FLUID_FRACTOR = register(new FluidFractorBlock());
+	public static final Block MAGIC_ORE_CRUSHER = register(new MagicOreCrusherBlock());
+	public static final Block LIQUID_MAGIC = register(new LiquidMagicBlock());
+
+	private static Block register(Block block) {
+		REGISTRY.add(block);
+		return block;
+	}
+
+	@SubscribeEvent
+	public static void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
+	}
+}
