@@ -1,0 +1,14 @@
+// Stand-in for the game: nothing is rendered.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public ResourceLocation m_5478_(T entity) {
+		return null;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	private Ingredient() {
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(); }
+}

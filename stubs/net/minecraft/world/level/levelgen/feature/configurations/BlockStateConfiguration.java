@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateConfiguration {
+	public static final Codec<BlockStateConfiguration> f_67546_ = Codec.unit(() -> null);
+	public final BlockState f_67547_;
+	public BlockStateConfiguration(BlockState state) { f_67547_ = state; }
+}
