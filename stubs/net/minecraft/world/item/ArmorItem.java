@@ -12,6 +12,5 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public ArmorMaterial m_40401_() { return material; }
 	public int m_40404_() { return material.m_7365_(slot); }
 }

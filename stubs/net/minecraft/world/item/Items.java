@@ -9,15 +9,7 @@ public class Items {
 	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
-	static {
-		register("iron_ore", Blocks.f_49996_);
-		register("gold_ore", Blocks.f_49995_);
-		register("copper_ore", Blocks.f_152505_);
-		register("diamond_ore", Blocks.f_50089_);
-		register("emerald_ore", Blocks.f_50264_);
-	}
 
-	private static void register(String id, Block block) { register(id, new BlockItem(block, new Item.Properties())); }
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(id)));
 		return item;

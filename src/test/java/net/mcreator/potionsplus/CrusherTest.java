@@ -15,26 +15,16 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 import net.minecraftforge.items.CapabilityItemHandler;
 import org.junit.jupiter.api.*;
 
-class CrusherTest {
-	final ServerLevel level = new ServerLevel(Level.f_46428_);
-	final ServerPlayer player = new ServerPlayer(level);
+class CrusherTest extends ModTest {
 	final BlockPos pos = new BlockPos(3, 4, 5);
 	MagicOreCrusherBlockEntity crusher;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
 
 	@BeforeEach
 	void place() {

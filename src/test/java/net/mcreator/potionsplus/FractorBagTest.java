@@ -9,24 +9,14 @@ import net.mcreator.potionsplus.init.*;
 import net.mcreator.potionsplus.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 
-class FractorBagTest {
-	final ServerLevel level = new ServerLevel(Level.f_46428_);
-	final ServerPlayer player = new ServerPlayer(level);
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
+class FractorBagTest extends ModTest {
 
 	FractorGUIScreen openFractor() {
 		BlockPos pos = new BlockPos(1, 2, 3);

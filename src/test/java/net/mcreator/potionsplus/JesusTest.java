@@ -7,18 +7,10 @@ import net.mcreator.potionsplus.procedures.JesusActiveTickConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 
-class JesusTest {
-	final ServerLevel level = new ServerLevel(Level.f_46428_);
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
+class JesusTest extends ModTest {
 
 	Block at(int x, int y, int z) {
 		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();

@@ -8,24 +8,14 @@ import java.util.List;
 import net.mcreator.potionsplus.init.PotionsPlusModItems;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 
-class PlayerItemsTest {
-	final ServerLevel level = new ServerLevel(Level.f_46428_);
-	final Player player = new ServerPlayer(level);
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
+class PlayerItemsTest extends ModTest {
 
 	int count(Item item) {
 		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();

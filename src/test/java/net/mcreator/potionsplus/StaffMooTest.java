@@ -6,25 +6,15 @@ import net.mcreator.potionsplus.client.renderer.MagicMooRenderer;
 import net.mcreator.potionsplus.entity.*;
 import net.mcreator.potionsplus.init.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 
-class StaffMooTest {
-	final ServerLevel level = new ServerLevel(Level.f_46428_);
-	final ServerPlayer player = new ServerPlayer(level);
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
+class StaffMooTest extends ModTest {
 
 	@Test
 	void staffShootsAFireProjectileAndCoolsDown() {

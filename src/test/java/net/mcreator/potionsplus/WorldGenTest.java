@@ -17,15 +17,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 
-class WorldGenTest {
+class WorldGenTest extends ModTest {
 	final BlockPos origin = new BlockPos(0, 20, 0), water = new BlockPos(1, 20, 0);
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
 
 	List<?> features(String biome, Decoration step) {
 		return ModLoader.getGeneration(new ResourceLocation(biome)).getFeatures(step).stream().map(s -> s.get()).toList();

@@ -13,9 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-/**
- * The staff's projectile. It shows the staff's item and can't be picked up.
- */
 public class ImbuedFireStaffEntity extends AbstractArrow implements ItemSupplier {
 	public ImbuedFireStaffEntity(EntityType<? extends ImbuedFireStaffEntity> type, Level world) {
 		super(type, world);

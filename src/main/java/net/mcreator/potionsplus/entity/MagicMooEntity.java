@@ -4,9 +4,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.level.Level;
 
-/**
- * A cow of the mod's own type; its attributes are the cow's, put in by PotionsPlusModEntities.
- */
 public class MagicMooEntity extends Cow {
 	public MagicMooEntity(EntityType<MagicMooEntity> type, Level world) {
 		super(type, world);

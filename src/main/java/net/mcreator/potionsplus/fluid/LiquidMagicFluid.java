@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * Source and flowing liquid magic share these properties: the bucket and the block come from the
- * mod's init classes, read when first asked for.
- */
 public abstract class LiquidMagicFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> PotionsPlusModFluids.LIQUID_MAGIC,
 			() -> PotionsPlusModFluids.FLOWING_LIQUID_MAGIC,

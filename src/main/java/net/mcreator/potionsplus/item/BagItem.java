@@ -21,10 +21,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-/**
- * Opens BagGUIMenu on use. The buffer carries the player's position and the hand holding the bag,
- * whose stack keeps the bag's contents.
- */
 public class BagItem extends Item {
 	public BagItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));

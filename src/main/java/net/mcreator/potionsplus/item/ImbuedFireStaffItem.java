@@ -10,9 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Each use shoots one ImbuedFireStaffEntity from the player, then runs the ranged-use procedure.
- */
 public class ImbuedFireStaffItem extends Item {
 	public ImbuedFireStaffItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));

@@ -4,9 +4,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MilkBottleFoodEatenProcedure {
-	/**
-	 * Milk cures: a living entity loses all its effects.
-	 */
 	public static void execute(Entity entity) {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
