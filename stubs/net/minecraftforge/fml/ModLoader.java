@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import com.mojang.brigadier.CommandDispatcher;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import java.util.stream.Stream;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.*;
@@ -34,26 +33,25 @@ public final class ModLoader {
 	private static boolean loaded;
 	// While it loads the mod, names without namespace take the mod id.
 	public static String activeNamespace = "minecraft";
-	// Once per JVM, under the classpath root that holds META-INF/mods.toml.
+	// Once per JVM: the mod's classes are those under the classpath root that holds META-INF/mods.toml.
 	public static synchronized void load() {
 		if (loaded)
 			return;
 		loaded = true;
 		try {
-			Path toml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(toml));
-			modId.find();
-			activeNamespace = modId.group(1);
+			Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace('/', '.');
 					classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
 				}
 			}
 			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class))
+				if (type.isAnnotationPresent(Mod.class)) {
+					activeNamespace = type.getAnnotation(Mod.class).value();
 					type.getDeclaredConstructor().newInstance();
+				}
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);

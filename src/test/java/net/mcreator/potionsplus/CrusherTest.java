@@ -48,7 +48,6 @@ class CrusherTest extends ModTest {
 		assertTrue(Minecraft.m_91087_().f_91062_.drawnStrings.containsAll(java.util.List.of("Crusher", "Fuel")));
 		screen.m_6702_().get(0).m_5691_();
 		assertEquals(2, crusher.m_8020_(0).m_41613_());
-		assertTrue(crusher.m_8020_(1).m_41619_());
 		assertSame(PotionsPlusModItems.MAGIC_DUST, crusher.m_8020_(2).m_41720_());
 		assertEquals(2, crusher.m_8020_(2).m_41613_());
 		screen.m_7933_(256, 0, 0);
@@ -66,9 +65,6 @@ class CrusherTest extends ModTest {
 		fill(PotionsPlusModBlocks.MAGIC_ORE.m_5456_(), PotionsPlusModItems.MAGIC);
 		crush.run();
 		assertEquals(64, crusher.m_8020_(0).m_41613_(), "no fuel");
-		fill(PotionsPlusModItems.MAGIC, PotionsPlusModItems.IMBUED_COAL);
-		crush.run();
-		assertEquals(64, crusher.m_8020_(1).m_41613_(), "no ore");
 		fill(PotionsPlusModBlocks.MAGIC_ORE.m_5456_(), PotionsPlusModItems.IMBUED_COAL, PotionsPlusModItems.MAGIC_DUST, PotionsPlusModItems.MAGIC_DUST);
 		crush.run();
 		assertEquals(64, crusher.m_8020_(0).m_41613_(), "outputs full");

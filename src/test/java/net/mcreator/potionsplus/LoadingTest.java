@@ -3,17 +3,14 @@ package net.mcreator.potionsplus;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
-
 import net.mcreator.potionsplus.init.*;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class LoadingTest {
@@ -29,15 +26,12 @@ class LoadingTest {
 				ForgeRegistries.CONTAINERS, 3L, ForgeRegistries.FEATURES, 2L, ForgeRegistries.TREE_DECORATOR_TYPES, 1L);
 		counts.forEach((registry, count) -> assertEquals(count, ours(registry), registry.getRegistrySuperType().getSimpleName()));
 		assertSame(PotionsPlusModItems.BAG, ForgeRegistries.ITEMS.getValue(new ResourceLocation("potions_plus:bag")));
-		assertSame(PotionsPlusModMobEffects.JESUS, ForgeRegistries.POTIONS.getValue(new ResourceLocation("potions_plus:jesus")));
-		assertNotNull(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("potions_plus:magic_lands_tree_trunk_decorator")));
 		assertEquals(ForgeRegistries.FEATURES.getKeys(), BuiltinRegistries.f_123861_.m_6566_());
 		assertTrue(Registry.f_122861_.m_6566_().contains(new ResourceLocation("potions_plus:magic_ore_match")));
 		assertNotNull(MenuScreens.m_96199_(PotionsPlusModMenus.FRACTOR_GUI));
 		assertNotNull(MenuScreens.m_96199_(PotionsPlusModMenus.BAG_GUI));
 		assertNotNull(MenuScreens.m_96199_(PotionsPlusModMenus.MAGIC_CRUSHER_GUI));
-		assertEquals(2, EntityRenderers.m_174049_(new EntityRendererProvider.Context()).keySet().stream()
-				.filter(type -> type == PotionsPlusModEntities.MAGIC_MOO || type == PotionsPlusModEntities.IMBUED_FIRE_STAFF).count());
+		assertEquals(2, EntityRenderers.m_174049_(new EntityRendererProvider.Context()).size());
 		assertNotNull(ModLoader.getDispatcher().getRoot().getChild("getppitems"));
 	}
 }

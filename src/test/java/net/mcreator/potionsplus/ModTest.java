@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 
-/** Loads the mod through the host's loader; each test gets a fresh overworld and player. */
 abstract class ModTest {
 	final ServerLevel level = new ServerLevel(Level.f_46428_);
 	final ServerPlayer player = new ServerPlayer(level);

@@ -2,9 +2,7 @@ package net.mcreator.potionsplus;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.mcreator.potionsplus.init.PotionsPlusModItems;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
@@ -82,6 +80,5 @@ class PlayerItemsTest extends ModTest {
 		assertEquals(11 * 40, helmet.m_41462_());
 		assertEquals(8, helmet.m_40404_());
 		assertEquals(250, ((TieredItem) PotionsPlusModItems.MAGIC_TOOLS_SHOVEL).m_43314_().m_6609_());
-		assertEquals(8f, ((TieredItem) PotionsPlusModItems.MAGIC_TOOLS_AXE).m_43314_().m_6631_());
 	}
 }

@@ -1,14 +1,10 @@
 package net.mcreator.potionsplus.entity;
 
-import net.mcreator.potionsplus.init.PotionsPlusModEntities;
-import net.mcreator.potionsplus.init.PotionsPlusModItems;
-import net.mcreator.potionsplus.procedures.ImbuedFireStaffProjectileHitsLivingEntityProcedure;
-import net.mcreator.potionsplus.procedures.ImbuedFireStaffProjectileHitsPlayerProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.potionsplus.init.*;
+import net.mcreator.potionsplus.procedures.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;

@@ -1,12 +1,9 @@
 package net.mcreator.potionsplus.fluid;
 
-import net.mcreator.potionsplus.init.PotionsPlusModBlocks;
-import net.mcreator.potionsplus.init.PotionsPlusModFluids;
-import net.mcreator.potionsplus.init.PotionsPlusModItems;
+import net.mcreator.potionsplus.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.FluidAttributes;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.fluids.*;
 
 public abstract class LiquidMagicFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> PotionsPlusModFluids.LIQUID_MAGIC,

@@ -1,8 +1,6 @@
 package net.mcreator.potionsplus.init;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.mcreator.potionsplus.block.entity.MagicOreCrusherBlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;

@@ -1,13 +1,7 @@
 package net.mcreator.potionsplus.init;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.mcreator.potionsplus.block.FluidFractorBlock;
-import net.mcreator.potionsplus.block.LiquidMagicBlock;
-import net.mcreator.potionsplus.block.MagicBlockBlock;
-import net.mcreator.potionsplus.block.MagicOreBlock;
-import net.mcreator.potionsplus.block.MagicOreCrusherBlock;
+import java.util.*;
+import net.mcreator.potionsplus.block.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

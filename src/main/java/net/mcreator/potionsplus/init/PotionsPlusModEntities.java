@@ -1,13 +1,8 @@
 package net.mcreator.potionsplus.init;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.mcreator.potionsplus.entity.ImbuedFireStaffEntity;
-import net.mcreator.potionsplus.entity.MagicMooEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import java.util.*;
+import net.mcreator.potionsplus.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;

@@ -1,11 +1,8 @@
 package net.mcreator.potionsplus.init;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.mcreator.potionsplus.fluid.LiquidMagicFluid;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;

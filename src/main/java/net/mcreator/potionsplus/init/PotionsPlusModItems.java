@@ -1,32 +1,8 @@
 package net.mcreator.potionsplus.init;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.mcreator.potionsplus.item.BagItem;
-import net.mcreator.potionsplus.item.CopperDustItem;
-import net.mcreator.potionsplus.item.DiamondDustItem;
-import net.mcreator.potionsplus.item.EmeraldDustItem;
-import net.mcreator.potionsplus.item.GoldDustItem;
-import net.mcreator.potionsplus.item.ImbuedAppleItem;
-import net.mcreator.potionsplus.item.ImbuedCoalItem;
-import net.mcreator.potionsplus.item.ImbuedFireStaffItem;
-import net.mcreator.potionsplus.item.ImbuedMilkItem;
-import net.mcreator.potionsplus.item.ImbuedWheatItem;
-import net.mcreator.potionsplus.item.IronDustItem;
-import net.mcreator.potionsplus.item.LiquidMagicItem;
-import net.mcreator.potionsplus.item.MagicArmorArmorItem;
-import net.mcreator.potionsplus.item.MagicDustItem;
-import net.mcreator.potionsplus.item.MagicItem;
-import net.mcreator.potionsplus.item.MagicToolsAxeItem;
-import net.mcreator.potionsplus.item.MagicToolsHoeItem;
-import net.mcreator.potionsplus.item.MagicToolsPickaxeItem;
-import net.mcreator.potionsplus.item.MagicToolsShovelItem;
-import net.mcreator.potionsplus.item.MagicToolsSwordItem;
-import net.mcreator.potionsplus.item.MilkBottleItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import java.util.*;
+import net.mcreator.potionsplus.item.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

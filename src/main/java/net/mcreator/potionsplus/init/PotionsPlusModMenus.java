@@ -1,13 +1,8 @@
 package net.mcreator.potionsplus.init;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.mcreator.potionsplus.world.inventory.BagGUIMenu;
-import net.mcreator.potionsplus.world.inventory.FractorGUIMenu;
-import net.mcreator.potionsplus.world.inventory.MagicCrusherGUIMenu;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import java.util.*;
+import net.mcreator.potionsplus.world.inventory.*;
+import net.minecraft.world.inventory.*;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

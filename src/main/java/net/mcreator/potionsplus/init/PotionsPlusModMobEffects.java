@@ -1,8 +1,6 @@
 package net.mcreator.potionsplus.init;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.mcreator.potionsplus.potion.JesusMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.event.RegistryEvent;

@@ -2,12 +2,9 @@ package net.mcreator.potionsplus.item;
 
 import net.mcreator.potionsplus.entity.ImbuedFireStaffEntity;
 import net.mcreator.potionsplus.procedures.ImbuedFireStaffRangedItemUsedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ImbuedFireStaffItem extends Item {

@@ -1,7 +1,5 @@
 package net.mcreator.potionsplus.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.potionsplus.PotionsPlusMod;
 import net.mcreator.potionsplus.procedures.FractorProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -9,34 +7,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class FractorGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class FractorGUIButtonMessage extends GUIButtonMessage {
 	public FractorGUIButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public FractorGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(FractorGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(FractorGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handleButtonAction(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -46,7 +30,6 @@ public class FractorGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		PotionsPlusMod.addNetworkMessage(FractorGUIButtonMessage.class, FractorGUIButtonMessage::buffer, FractorGUIButtonMessage::new,
-				FractorGUIButtonMessage::handler);
+		PotionsPlusMod.addNetworkMessage(FractorGUIButtonMessage.class, GUIButtonMessage::buffer, FractorGUIButtonMessage::new, GUIButtonMessage::handler);
 	}
 }

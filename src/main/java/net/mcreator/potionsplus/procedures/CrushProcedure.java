@@ -1,17 +1,12 @@
 package net.mcreator.potionsplus.procedures;
 
 import java.util.Map;
-
-import net.mcreator.potionsplus.init.PotionsPlusModBlocks;
-import net.mcreator.potionsplus.init.PotionsPlusModItems;
+import net.mcreator.potionsplus.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Container;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.ForgeHooks;
 
 public class CrushProcedure {

@@ -4,8 +4,7 @@ import net.mcreator.potionsplus.init.PotionsPlusModItems;
 import net.mcreator.potionsplus.world.inventory.FractorGUIMenu;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class FractorProcedure {
 	/**

@@ -16,7 +16,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 			return new Builder<>();
 		}
 
-		// The data fixer type is left out.
 		public BlockEntityType<T> m_58966_(Object type) { return new BlockEntityType<>(); }
 	}
 }

@@ -15,7 +15,6 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 		f_65378_ = config;
 	}
 
-	// Without the chunk generator.
 	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos origin) {
 		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, origin, f_65378_));
 	}

@@ -3,8 +3,7 @@ package net.mcreator.potionsplus.client.renderer;
 import net.mcreator.potionsplus.entity.MagicMooEntity;
 import net.minecraft.client.model.CowModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class MagicMooRenderer extends MobRenderer<MagicMooEntity, CowModel<MagicMooEntity>> {
