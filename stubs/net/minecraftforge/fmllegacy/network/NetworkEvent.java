@@ -1,18 +1,13 @@
 // Stand-in for Forge.
 package net.minecraftforge.fmllegacy.network;
 
-import java.util.concurrent.CompletableFuture;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		public Context(ServerPlayer sender) { this.sender = sender; }
-		public CompletableFuture<Void> enqueueWork(Runnable work) {
-			work.run();
-			return CompletableFuture.completedFuture(null);
-		}
-
+		public void enqueueWork(Runnable work) { work.run(); }
 		public ServerPlayer getSender() { return sender; }
 		public void setPacketHandled(boolean handled) {
 		}
