@@ -1,6 +1,7 @@
 package net.mcreator.potionsplus;
 
 import java.util.function.*;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;

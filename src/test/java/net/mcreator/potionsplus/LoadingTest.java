@@ -3,6 +3,7 @@ package net.mcreator.potionsplus;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
+
 import net.mcreator.potionsplus.init.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.*;

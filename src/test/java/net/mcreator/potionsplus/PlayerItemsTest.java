@@ -3,6 +3,7 @@ package net.mcreator.potionsplus;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+
 import net.mcreator.potionsplus.init.PotionsPlusModItems;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;

@@ -1,6 +1,7 @@
 package net.mcreator.potionsplus.init;
 
 import java.util.*;
+
 import net.mcreator.potionsplus.block.entity.MagicOreCrusherBlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;

@@ -1,6 +1,7 @@
 package net.mcreator.potionsplus.init;
 
 import java.util.*;
+
 import net.mcreator.potionsplus.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.animal.Cow;

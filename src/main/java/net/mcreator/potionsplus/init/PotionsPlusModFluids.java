@@ -1,6 +1,7 @@
 package net.mcreator.potionsplus.init;
 
 import java.util.*;
+
 import net.mcreator.potionsplus.fluid.LiquidMagicFluid;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.event.RegistryEvent;

@@ -1,6 +1,7 @@
 package net.mcreator.potionsplus.init;
 
 import java.util.*;
+
 import net.mcreator.potionsplus.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;

@@ -1,6 +1,7 @@
 package net.mcreator.potionsplus.init;
 
 import java.util.*;
+
 import net.mcreator.potionsplus.world.inventory.*;
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.common.extensions.IForgeContainerType;

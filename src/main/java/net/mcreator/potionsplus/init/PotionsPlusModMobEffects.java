@@ -1,6 +1,7 @@
 package net.mcreator.potionsplus.init;
 
 import java.util.*;
+
 import net.mcreator.potionsplus.potion.JesusMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.event.RegistryEvent;

@@ -1,6 +1,7 @@
 package net.mcreator.potionsplus.procedures;
 
 import java.util.Map;
+
 import net.mcreator.potionsplus.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Container;
