@@ -9,6 +9,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
@@ -29,6 +30,7 @@ class PlayerItemsTest extends ModTest {
 		ModLoader.getDispatcher().execute("getppitems", new CommandSourceStack(player));
 		ModLoader.getDispatcher().execute("getppitems", new CommandSourceStack(player));
 		assertEquals(18, level.getAddedEntities().size(), "a full inventory drops the third set");
+		assertEquals(16, ((ItemEntity) level.getAddedEntities().get(16)).m_32055_().m_41613_());
 		assertDoesNotThrow(() -> ModLoader.getDispatcher().execute("getppitems", new CommandSourceStack(null)));
 	}
 
