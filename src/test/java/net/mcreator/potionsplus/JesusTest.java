@@ -47,6 +47,10 @@ class JesusTest extends ModTest {
 		assertEquals(8, frozen());
 		assertSame(Blocks.f_50069_, at(11, 63, 11));
 		assertSame(Blocks.f_49990_, at(12, 63, 10));
+		set(-2, 63, -2, Blocks.f_49990_);
+		player.m_6034_(-0.5, 64, -0.5);
+		player.m_8119_();
+		assertSame(Blocks.f_50449_, at(-2, 63, -2), "negative coordinates");
 	}
 
 	@Test
@@ -56,5 +60,8 @@ class JesusTest extends ModTest {
 		JesusActiveTickConditionProcedure.execute(level, 5, 11, 5);
 		assertSame(Blocks.f_50449_, at(0, 11, 0));
 		assertSame(Blocks.f_50016_, at(5, 11, 5));
+		set(-1, 10, -1, Blocks.f_49990_);
+		JesusActiveTickConditionProcedure.execute(level, -0.5, 11, -0.5);
+		assertSame(Blocks.f_50449_, at(-1, 11, -1));
 	}
 }

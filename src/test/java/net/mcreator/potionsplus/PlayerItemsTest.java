@@ -79,6 +79,8 @@ class PlayerItemsTest extends ModTest {
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(PotionsPlusModItems.MAGIC_ARMOR_ARMOR_BOOTS));
 		player.m_8119_();
 		assertEquals(1, player.m_21124_(MobEffects.f_19605_).m_19564_());
+		player.m_8119_();
+		assertEquals(49, player.m_21124_(MobEffects.f_19605_).m_19557_(), "counts down to the heal ticks");
 		ArmorItem helmet = (ArmorItem) PotionsPlusModItems.MAGIC_ARMOR_ARMOR_HELMET;
 		assertEquals(11 * 40, helmet.m_41462_());
 		assertEquals(8, helmet.m_40404_());

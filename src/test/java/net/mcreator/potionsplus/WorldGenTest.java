@@ -62,7 +62,7 @@ class WorldGenTest extends ModTest {
 	}
 
 	@Test
-	void trunkDecoratorPutsVinesOverAirAsTheRandomDecides() {
+	void trunkDecoratorPutsVinesInTheAirBelowAsTheRandomDecides() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		List<BlockPos> trunk = new ArrayList<>();
 		for (int y = 0; y < 30; y++) {
@@ -73,7 +73,7 @@ class WorldGenTest extends ModTest {
 		MagicLandsTrunkDecorator.INSTANCE.m_142741_(level, placed::put, new Random(7), trunk, List.of());
 		Random replay = new Random(7);
 		for (int y = 0; y < 30; y++)
-			assertEquals(replay.nextInt(3) > 0 && y % 2 == 0, placed.containsKey(trunk.get(y)), "trunk " + y);
+			assertEquals(replay.nextInt(3) > 0 && y % 2 == 0, placed.containsKey(trunk.get(y).m_7495_()), "trunk " + y);
 		assertTrue(placed.values().stream().allMatch(state -> state.m_60734_() == Blocks.f_50191_));
 	}
 }

@@ -14,6 +14,9 @@ public class JesusActiveTickConditionProcedure {
 	 * replaces the block at the position itself, not the one that was tested below.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		x = Math.floor(x);
+		y = Math.floor(y);
+		z = Math.floor(z);
 		Blocks.f_50016_.m_49966_();
 		if ((world.m_6425_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_76188_().m_60734_() == Blocks.f_49990_)
 				|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_49990_)) {

@@ -14,6 +14,9 @@ public class JesusOnEffectActiveTickProcedure {
 	 * It then checks all nine cells of the 3×3 layer one block down.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		x = Math.floor(x);
+		y = Math.floor(y);
+		z = Math.floor(z);
 		if ((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50016_) && (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50016_)) {
 			// Each cell is tested and replaced on its own, so a partly matching layer converts
 			// only the matching cells. The order runs through the four edges, then the four

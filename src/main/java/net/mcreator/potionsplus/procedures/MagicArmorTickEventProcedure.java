@@ -48,11 +48,11 @@ public class MagicArmorTickEventProcedure {
 			healing = healing + 1;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == PotionsPlusModItems.MAGIC_ARMOR_ARMOR_BOOTS)
 			healing = healing + 1;
-		// The short duration of 10 is topped up every tick while the pieces are worn, so the
-		// effect ends soon after a piece is removed.
+		// A new effect of 50 ticks starts once the last one ends, so its duration counts down
+		// through the heal ticks; it ends within 50 ticks after a piece is removed.
 		if (healing > -1) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, (int) healing, false, false));
+			if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19605_) == null)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, (int) healing, false, false));
 		}
 	}
 }

@@ -37,9 +37,8 @@ public class MagicLandsTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) yields 0, 1 or 2, so each trunk position goes on with a 2 in 3 chance.
 			if (random.nextInt(3) > 0) {
 				BlockPos belowPos = pos.m_7495_();
-				// The check reads the position below, but the block is written at pos itself.
 				if (Feature.m_65810_(levelReader, belowPos))
-					biConsumer.accept(pos, Blocks.f_50191_.m_49966_());
+					biConsumer.accept(belowPos, Blocks.f_50191_.m_49966_());
 			}
 		});
 	}
