@@ -27,9 +27,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
 		if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos)) {
-			BlockEntity blockEntity = block.m_142194_(pos, state);
-			blockEntity.m_142339_(this);
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, block.m_142194_(pos, state));
 		}
 		return true;
 	}

@@ -3,7 +3,6 @@ package net.minecraftforge.items.wrapper;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 
@@ -25,5 +24,4 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	public int getSlots() { return inv.m_7071_(side).length; }
-	public ItemStack getStackInSlot(int slot) { return inv.m_8020_(inv.m_7071_(side)[slot]); }
 }
