@@ -63,7 +63,7 @@ public class ImbuedMilkItem extends Item {
 		} else {
 			// Players with f_35937_ set get no extra item. Other players get retval in addition to
 			// the kept stack.
-			if (entity instanceof Player player && !(((Player) player).m_150110_().f_35937_)) {
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
 				// If m_36054_ returns false, retval goes through m_36176_ instead, so the item is
 				// not lost.
 				if (!player.m_150109_().m_36054_(retval))

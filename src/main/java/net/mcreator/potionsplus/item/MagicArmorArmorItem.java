@@ -43,7 +43,7 @@ public abstract class MagicArmorArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so it resolves under the default minecraft
 				// namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
