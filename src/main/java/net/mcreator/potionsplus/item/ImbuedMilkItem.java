@@ -52,10 +52,6 @@ public class ImbuedMilkItem extends Item {
 		// Created before the superclass call, so it exists on both paths below.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		MilkBottleFoodEatenProcedure.execute(entity);
 		// In this case the held stack is replaced outright by retval.
 		if (itemstack.m_41619_()) {

@@ -37,9 +37,6 @@ public class MilkBottleItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// The emptiness check below reads itemstack after this call, so this call must stay first.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MilkBottleFoodEatenProcedure.execute(entity);
 		// An emptied stack is replaced by the bottle. Otherwise the stack is kept, and the bottle
 		// goes to the player through the checks below.

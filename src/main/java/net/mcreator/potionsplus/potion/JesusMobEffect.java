@@ -4,7 +4,6 @@ import net.mcreator.potionsplus.procedures.JesusOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Neutral effect whose per-tick work lives entirely in JesusOnEffectActiveTickProcedure.
@@ -31,10 +30,6 @@ public class JesusMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		JesusOnEffectActiveTickProcedure.execute(world, x, y, z);
+		JesusOnEffectActiveTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }

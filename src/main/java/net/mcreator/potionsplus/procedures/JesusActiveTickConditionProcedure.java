@@ -17,7 +17,6 @@ public class JesusActiveTickConditionProcedure {
 		x = Math.floor(x);
 		y = Math.floor(y);
 		z = Math.floor(z);
-		Blocks.f_50016_.m_49966_();
 		if ((world.m_6425_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_76188_().m_60734_() == Blocks.f_49990_)
 				|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_49990_)) {
 			{

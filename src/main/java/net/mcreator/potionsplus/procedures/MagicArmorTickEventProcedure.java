@@ -20,8 +20,7 @@ public class MagicArmorTickEventProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase runs, so the effect is applied once per player tick, not twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -36,10 +35,9 @@ public class MagicArmorTickEventProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double healing = 0;
 		// Starts at -1 and adds 1 per matching piece. No pieces give -1 and no effect. One piece
 		// gives amplifier 0, and the full set of four gives 3.
-		healing = -1;
+		int healing = -1;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == PotionsPlusModItems.MAGIC_ARMOR_ARMOR_HELMET)
 			healing = healing + 1;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == PotionsPlusModItems.MAGIC_ARMOR_ARMOR_CHESTPLATE)
@@ -52,7 +50,7 @@ public class MagicArmorTickEventProcedure {
 		// through the heal ticks; it ends within 50 ticks after a piece is removed.
 		if (healing > -1) {
 			if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19605_) == null)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, (int) healing, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, healing, false, false));
 		}
 	}
 }
