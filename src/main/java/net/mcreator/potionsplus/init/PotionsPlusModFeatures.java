@@ -57,7 +57,7 @@ public class PotionsPlusModFeatures {
         // features below are registered.
         event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
         // Reading the decorator's type loads its class, whose static block registers that type.
-        Objects.requireNonNull(MagicLandsTrunkDecorator.tdt);
+        Objects.requireNonNull(MagicLandsTrunkDecorator.type);
         // Each configured feature is registered under its feature's registry name, so the two
         // share one id.
         REGISTRY.forEach((feature, reg) -> Registry.m_122965_(

@@ -20,20 +20,20 @@ public class JesusActiveTickConditionProcedure {
 		if ((world.m_6425_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_76188_().m_60734_() == Blocks.f_49990_)
 				|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_49990_)) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _bs = Blocks.f_50449_.m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
+				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockState state = Blocks.f_50449_.m_49966_();
+				BlockState oldState = world.m_8055_(pos);
 				// Copies each property of the old state whose name also exists on the new block.
 				// If a value is rejected, the exception is swallowed and the default is kept.
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+					Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && state.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							state = state.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				world.m_7731_(pos, state, 3);
 			}
 		}
 	}

@@ -24,155 +24,155 @@ public class JesusOnEffectActiveTickProcedure {
 			// order does not change the result.
 			if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).m_60734_() == Blocks.f_49990_) {
 				{
-					BlockPos _bp = new BlockPos((int) (x - 1), (int) (y - 1), (int) z);
-					BlockState _bs = Blocks.f_50449_.m_49966_();
-					BlockState _bso = world.m_8055_(_bp);
+					BlockPos pos = new BlockPos((int) (x - 1), (int) (y - 1), (int) z);
+					BlockState state = Blocks.f_50449_.m_49966_();
+					BlockState oldState = world.m_8055_(pos);
 					// Carries over from the old state every property name the new block also has.
 					// Names the new block lacks are skipped.
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+						Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						// The null check skips properties the new default state has no value for.
 						// A value rejected by m_61124_ is swallowed and leaves the default in
 						// place, so one bad property never stops the block from being written.
-						if (_property != null && _bs.m_61143_(_property) != null)
+						if (property != null && state.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								state = state.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(pos, state, 3);
 				}
 			}
 			if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).m_60734_() == Blocks.f_49990_) {
 				{
-					BlockPos _bp = new BlockPos((int) (x + 1), (int) (y - 1), (int) z);
-					BlockState _bs = Blocks.f_50449_.m_49966_();
-					BlockState _bso = world.m_8055_(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && _bs.m_61143_(_property) != null)
+					BlockPos pos = new BlockPos((int) (x + 1), (int) (y - 1), (int) z);
+					BlockState state = Blocks.f_50449_.m_49966_();
+					BlockState oldState = world.m_8055_(pos);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+						Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (property != null && state.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								state = state.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(pos, state, 3);
 				}
 			}
 			if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).m_60734_() == Blocks.f_49990_) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) (z - 1));
-					BlockState _bs = Blocks.f_50449_.m_49966_();
-					BlockState _bso = world.m_8055_(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && _bs.m_61143_(_property) != null)
+					BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) (z - 1));
+					BlockState state = Blocks.f_50449_.m_49966_();
+					BlockState oldState = world.m_8055_(pos);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+						Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (property != null && state.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								state = state.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(pos, state, 3);
 				}
 			}
 			if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).m_60734_() == Blocks.f_49990_) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) (z + 1));
-					BlockState _bs = Blocks.f_50449_.m_49966_();
-					BlockState _bso = world.m_8055_(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && _bs.m_61143_(_property) != null)
+					BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) (z + 1));
+					BlockState state = Blocks.f_50449_.m_49966_();
+					BlockState oldState = world.m_8055_(pos);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+						Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (property != null && state.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								state = state.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(pos, state, 3);
 				}
 			}
 			// Diagonal cells are included, so the converted area is a full square around the
 			// centre cell.
 			if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))).m_60734_() == Blocks.f_49990_) {
 				{
-					BlockPos _bp = new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1));
-					BlockState _bs = Blocks.f_50449_.m_49966_();
-					BlockState _bso = world.m_8055_(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && _bs.m_61143_(_property) != null)
+					BlockPos pos = new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1));
+					BlockState state = Blocks.f_50449_.m_49966_();
+					BlockState oldState = world.m_8055_(pos);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+						Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (property != null && state.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								state = state.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(pos, state, 3);
 				}
 			}
 			if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))).m_60734_() == Blocks.f_49990_) {
 				{
-					BlockPos _bp = new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1));
-					BlockState _bs = Blocks.f_50449_.m_49966_();
-					BlockState _bso = world.m_8055_(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && _bs.m_61143_(_property) != null)
+					BlockPos pos = new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1));
+					BlockState state = Blocks.f_50449_.m_49966_();
+					BlockState oldState = world.m_8055_(pos);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+						Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (property != null && state.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								state = state.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(pos, state, 3);
 				}
 			}
 			if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))).m_60734_() == Blocks.f_49990_) {
 				{
-					BlockPos _bp = new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1));
-					BlockState _bs = Blocks.f_50449_.m_49966_();
-					BlockState _bso = world.m_8055_(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && _bs.m_61143_(_property) != null)
+					BlockPos pos = new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1));
+					BlockState state = Blocks.f_50449_.m_49966_();
+					BlockState oldState = world.m_8055_(pos);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+						Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (property != null && state.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								state = state.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(pos, state, 3);
 				}
 			}
 			if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1))).m_60734_() == Blocks.f_49990_) {
 				{
-					BlockPos _bp = new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1));
-					BlockState _bs = Blocks.f_50449_.m_49966_();
-					BlockState _bso = world.m_8055_(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && _bs.m_61143_(_property) != null)
+					BlockPos pos = new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1));
+					BlockState state = Blocks.f_50449_.m_49966_();
+					BlockState oldState = world.m_8055_(pos);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+						Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (property != null && state.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								state = state.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(pos, state, 3);
 				}
 			}
 			// The cell straight below comes last. Its result does not depend on that position,
 			// because only cells matching Blocks.f_49990_ are changed and none is read again.
 			if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_49990_) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
-					BlockState _bs = Blocks.f_50449_.m_49966_();
-					BlockState _bso = world.m_8055_(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && _bs.m_61143_(_property) != null)
+					BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
+					BlockState state = Blocks.f_50449_.m_49966_();
+					BlockState oldState = world.m_8055_(pos);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+						Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (property != null && state.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								state = state.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(pos, state, 3);
 				}
 			}
 		}

@@ -21,14 +21,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MagicLandsTrunkDecorator extends TrunkVineDecorator {
 	public static final MagicLandsTrunkDecorator INSTANCE = new MagicLandsTrunkDecorator();
 	public static Codec<MagicLandsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 	static {
-		tdt.setRegistryName("magic_lands_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("magic_lands_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
