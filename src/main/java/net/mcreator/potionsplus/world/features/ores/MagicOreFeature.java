@@ -64,8 +64,7 @@ public class MagicOreFeature extends OreFeature {
 	 */
 	private static class MagicOreFeatureRuleTest extends RuleTest {
 		static final MagicOreFeatureRuleTest INSTANCE = new MagicOreFeatureRuleTest();
-		static final com.mojang.serialization.Codec<MagicOreFeatureRuleTest> codec = com.mojang.serialization.Codec
-				.unit(() -> INSTANCE);
+		static final Codec<MagicOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registration happens while this class initialises, under potions_plus:magic_ore_match.
 		 * INSTANCE and codec are assigned first, and the supplier reads codec only when called.
