@@ -33,10 +33,10 @@ public class LiquidMagicFeature extends LakeFeature {
 		WorldGenLevel world = context.m_159774_();
 		boolean dimensionCriteria = false;
 		// Keys are compared by reference, so only these exact constant instances match.
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
-		if (dimensionType == Level.f_46430_)
+		if (dimension == Level.f_46430_)
 			dimensionCriteria = true;
 		// For any dimension other than the two keys above, this returns false before the parent
 		// lake logic runs.

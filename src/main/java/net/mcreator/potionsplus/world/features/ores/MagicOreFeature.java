@@ -44,8 +44,8 @@ public class MagicOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		// Outside the single accepted dimension, nothing is placed and false is returned.
 		if (!dimensionCriteria)
